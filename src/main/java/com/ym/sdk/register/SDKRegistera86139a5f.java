@@ -23,6 +23,6 @@ public final class SDKRegistera86139a5f implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 }
