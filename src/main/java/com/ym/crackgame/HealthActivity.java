@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.crackInterface.CrackAdMgr;
 import com.ly.cjcc.huawei.R;
 import com.ym.sdk.YMSDK;
+import com.ym.sdk.constant.Constants;
 
 /**
  * Splash screen that opens the game after a delay, or when the age dialog closes.
@@ -46,8 +47,8 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
 		// The company line needs ydk to be empty, YK_F or YK_O, plus a non-empty softCompany. The
 		// registration number also needs one of the three package suffixes.
-		if(("".equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_F.equals(YMSDK.ydk)
-				|| com.ym.sdk.constant.Constants.YK_O.equals(YMSDK.ydk))
+		if(("".equals(YMSDK.ydk) || Constants.YK_F.equals(YMSDK.ydk)
+				|| Constants.YK_O.equals(YMSDK.ydk))
 				&& !"".equals(SOFT_COMPANY)){
             showSoftCompany();
             if((YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter")
@@ -112,7 +113,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 		try{
 			// LoginActivity is loaded by name. If it is missing, the exception is only printed,
 			// finish() is skipped and the user stays here.
-			if(YMSDK.getParams("variantName").contains("hw") && !com.ym.sdk.constant.Constants.YK_N.equals(YMSDK.ydk)){
+			if(YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)){
 				Class loginActivity = Class.forName("com.ym.sdk.hwad.LoginActivity");
 				startActivity(new Intent(HealthActivity.this,loginActivity));
 				finish();
