@@ -114,8 +114,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 			// LoginActivity is loaded by name. If it is missing, the exception is only printed,
 			// finish() is skipped and the user stays here.
 			if(YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)){
-				Class loginActivity = Class.forName("com.ym.sdk.hwad.LoginActivity");
-				startActivity(new Intent(HealthActivity.this,loginActivity));
+				startActivity(new Intent(HealthActivity.this,Class.forName("com.ym.sdk.hwad.LoginActivity")));
 				finish();
 			}else{
 				startActivity(new Intent(HealthActivity.this, UnityPlayerActivity.class));
